@@ -1,0 +1,31 @@
+package com.garnodex.snaplyinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Window;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1, and the app's start here: the launcher opens MainScreen after its delay. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+	@Test
+	public void opensMainScreenAfterTheDelayAndFinishes() throws Exception {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+		assertFalse(splash.isFinishing());
+
+		Thread.sleep(3300);
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+}
