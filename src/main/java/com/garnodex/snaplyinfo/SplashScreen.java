@@ -14,6 +14,7 @@ public class SplashScreen extends Activity{
  * Splash duration in milliseconds: 2800 means the main screen opens after 2.8 seconds.
  */
 private long Delay=2800; 
+private Timer timer;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,18 @@ finish();
 
 }};
 
-// A new Timer is created on every onCreate, so each recreation of this screen schedules its own
-// delayed start.
-Timer timer = new Timer();
+// A new Timer is created on every onCreate; onDestroy cancels it, so a screen left by back or
+// recreated by rotation opens nothing, and its thread ends.
+timer = new Timer();
 
 timer.schedule(DelayTask, Delay);
 
+}
+
+@Override
+protected void onDestroy() {
+super.onDestroy();
+timer.cancel();
 }
 
 }

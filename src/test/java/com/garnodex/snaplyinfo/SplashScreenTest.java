@@ -2,6 +2,7 @@ package com.garnodex.snaplyinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1, and the app's start here: the launcher opens MainScreen after its delay. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +29,15 @@ public class SplashScreenTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backDuringTheSplashOpensNothing() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(3300);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
