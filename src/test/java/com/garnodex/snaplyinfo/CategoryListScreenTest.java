@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the topic menu lists six named rows with images, and row N opens Contentlist(N+1). */
+/** The topic menu lists six named rows with images, and row N opens Contentlist(N+1). */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListScreenTest {
 

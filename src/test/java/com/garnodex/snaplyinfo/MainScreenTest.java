@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each main screen button opens its screen, and exit closes the main screen. */
+/** Each main screen button opens its screen, and exit closes the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1, and the app's start here: the launcher opens MainScreen after its delay. */
+/** The app's start here: the launcher opens MainScreen after its delay. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 

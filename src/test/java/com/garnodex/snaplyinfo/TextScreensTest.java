@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5 and 6: the topic, info and terms screens show their text in their colour. */
+/** The topic, info and terms screens show their text in their colour. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 
