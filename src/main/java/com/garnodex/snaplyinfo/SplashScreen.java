@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -23,7 +24,7 @@ super.onCreate(savedInstanceState);
  
 // Window features have to be requested before setContentView, or Android throws an exception.
 requestWindowFeature(Window.FEATURE_NO_TITLE);
- getWindow().setFlags(1048576, 1048576);  
+ getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER, WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);  
 
 setContentView(R.layout.splash);
 // Opens the main screen once the splash delay has passed
