@@ -25,7 +25,7 @@ public class CategoryListScreen extends Activity {
 		// The order of this list decides which screen each row opens. The click handler below
 		// assumes index 0 is "Introduction" and index 5 is "Pros and Cons".
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+		final ListView lv1 = findViewById(R.id.listcat_main);
 		lv1.setAdapter(new ListScreen(this, image_details));
 
 		lv1.setOnItemClickListener(new OnItemClickListener() {

@@ -16,7 +16,7 @@ public class Contentlist1 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clears the view first, so the appends below always start from empty text, even if the
         // layout supplies default text.
         tv.setText("");

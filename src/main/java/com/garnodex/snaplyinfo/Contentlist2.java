@@ -16,7 +16,7 @@ public class Contentlist2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Starts from empty text so the heading and body pairs below are the only content.
         tv.setText("");
         // Runs once, for x = 1. Changing the bound would repeat every section.

@@ -16,7 +16,7 @@ public class Contentlist3 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clearing first means the screen shows only these four sections, however the layout
         // initialises the view.
         tv.setText("");

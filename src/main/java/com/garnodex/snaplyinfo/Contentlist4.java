@@ -16,7 +16,7 @@ public class Contentlist4 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // The view is reset to empty so the four sections below are its entire text.
         tv.setText("");
         // The loop executes once, because only x = 1 satisfies x < 2.

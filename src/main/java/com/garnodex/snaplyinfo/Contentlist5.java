@@ -17,7 +17,7 @@ public class Contentlist5 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clearing before appending keeps the content from stacking onto any text already in the
         // view.
         tv.setText("");

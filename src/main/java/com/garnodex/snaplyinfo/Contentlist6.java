@@ -16,7 +16,7 @@ public class Contentlist6 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Starts empty, so the view holds only the numbered points and the closing section.
         tv.setText("");
         // Runs once, for x = 1, appending seven numbered points and then one "Cons" section.

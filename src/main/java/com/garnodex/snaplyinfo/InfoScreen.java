@@ -16,7 +16,7 @@ public class InfoScreen extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
         // Cleared first, then the single line below is appended once.
         tv.setText("");
 		// One pass only, for x = 1.

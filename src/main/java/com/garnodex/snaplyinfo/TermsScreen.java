@@ -15,7 +15,7 @@ public class TermsScreen extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.terms);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
         // Cleared first so the terms paragraph is the view's only content.
         tv.setText("");
 		// The body runs once, for x = 1, appending the whole terms paragraph in one call.

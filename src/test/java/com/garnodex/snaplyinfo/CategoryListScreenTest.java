@@ -21,7 +21,7 @@ public class CategoryListScreenTest {
 	@Test
 	public void listsSixTopicsAndEachRowOpensItsContentScreen() {
 		CategoryListScreen menu = Robolectric.buildActivity(CategoryListScreen.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.listcat_main);
+		ListView list = menu.findViewById(R.id.listcat_main);
 		String[] names = { "Introduction", "Functions", "Details", "Moderators",
 				"Posting and Receiving Replies", "Pros and Cons" };
 		Class<?>[] screens = { Contentlist1.class, Contentlist2.class, Contentlist3.class,

@@ -20,7 +20,7 @@ public class TextScreensTest {
 
 	private static TextView textOf(Class<? extends Activity> screen) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		return (TextView) activity.findViewById(R.id.textViewWithScroll);
+		return activity.findViewById(R.id.textViewWithScroll);
 	}
 
 	@Test
