@@ -30,8 +30,7 @@ public class TextScreensTest {
 		String[] headings = { "Introduction: \n", "Reading groups and replying: \n",
 				"Development: \n", "Number of groups: \n", "Going to group: \n", "1: \n" };
 		for (int n = 0; n < 6; n++) {
-			@SuppressWarnings("unchecked")
-			TextView tv = textOf((Class<? extends Activity>) screens[n]);
+			TextView tv = textOf(screens[n].asSubclass(Activity.class));
 			assertTrue(tv.getText().toString().startsWith(headings[n]));
 			assertEquals(Color.BLACK, tv.getCurrentTextColor());
 			assertEquals(R.id.ScrollView01, ((View) tv.getParent()).getId());
